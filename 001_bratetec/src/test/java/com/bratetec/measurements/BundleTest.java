@@ -1,0 +1,15 @@
+package com.bratetec.measurements;
+
+import com.bratetec.BundleKeys;
+import org.junit.Test;
+
+/**
+ * The texts of the measurements action and its window: each method reads its own key, and no key lacks its method.
+ */
+public class BundleTest {
+
+    @Test
+    public void eachTextMethodReadsItsOwnKey() throws Exception {
+        BundleKeys.assertEachMethodReadsItsOwnKey(Bundle.class);
+    }
+}
