@@ -163,6 +163,6 @@ class Bundle {
         return org.openide.util.NbBundle.getMessage(Bundle.class, "CTL_DrawTextAction_TooltipTitle");
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 }

@@ -38,6 +38,6 @@ class Bundle {
         return org.openide.util.NbBundle.getMessage(Bundle.class, "CTL_MeasurementsTopComponent_Hint");
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 }

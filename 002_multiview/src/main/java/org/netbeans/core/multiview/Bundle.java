@@ -19,6 +19,6 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "ERR_EmptyView", element);
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 }
